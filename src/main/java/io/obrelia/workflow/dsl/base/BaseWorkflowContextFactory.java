@@ -1,0 +1,4 @@
+package io.obrelia.workflow.dsl.base;
+
+public class BaseWorkflowContextFactory {
+}

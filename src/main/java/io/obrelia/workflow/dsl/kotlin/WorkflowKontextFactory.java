@@ -1,0 +1,4 @@
+package io.obrelia.workflow.dsl.kotlin;
+
+public class WorkflowKontextFactory {
+}

@@ -1,0 +1,4 @@
+package io.obrelia.workflow.dsl.simple;
+
+public class SimpleWorkflowContextFactory {
+}

@@ -1,0 +1,5 @@
+package io.obrelia.workflow.springboot;
+
+/** Looks workflow definitions up. */
+public class WorkflowDefinitionLookup {
+}
