@@ -5,27 +5,30 @@ import io.obrelia.workflow.dsl.kotlin.WorkflowKontextFactory;
 import io.obrelia.workflow.dsl.simple.SimpleWorkflowContextFactory;
 
 import org.springframework.boot.autoconfigure.AutoConfiguration;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;
 
 /**
- * None of these factories is conditional, so all three are always registered. An application bean
- * of the same type becomes a second candidate rather than a replacement.
+ * An application bean of one of these types replaces that default.
  */
 @AutoConfiguration
 public class WorkflowDefaultContextFactoryAutoConfiguration {
 
   @Bean
+  @ConditionalOnMissingBean
   public SimpleWorkflowContextFactory simpleWorkflowContextFactory() {
     return new SimpleWorkflowContextFactory();
   }
 
   @Bean
+  @ConditionalOnMissingBean
   public BaseWorkflowContextFactory baseWorkflowContextFactory() {
     return new BaseWorkflowContextFactory();
   }
 
 
   @Bean
+  @ConditionalOnMissingBean
   public WorkflowKontextFactory workflowKontextFactory() {
     return new WorkflowKontextFactory();
   }

@@ -37,7 +37,7 @@ class WorkflowAutoConfigurationTest {
   }
 
   @Test
-  void onlyTheEnhancerBacksOffForAnApplicationBean() {
+  void defaultsBackOffForApplicationBeans() {
     final WorkflowEventProcessingRegistrationEnhancer own =
         new WorkflowEventProcessingRegistrationEnhancer("Own", null, null, false);
     runner.withBean(WorkflowEventProcessingRegistrationEnhancer.class, () -> own)
@@ -45,7 +45,7 @@ class WorkflowAutoConfigurationTest {
           .run(context -> {
             assertThat(context).getBean(WorkflowEventProcessingRegistrationEnhancer.class)
                                .isSameAs(own);
-            assertThat(context).getBeans(SimpleWorkflowContextFactory.class).hasSize(2);
+            assertThat(context).hasSingleBean(SimpleWorkflowContextFactory.class);
           });
   }
 }
